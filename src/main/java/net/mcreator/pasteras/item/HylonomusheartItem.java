@@ -10,8 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Raw heart: 3 nutrition, 0.2 saturation modifier, flagged as meat-type food by the extra builder
- * call.
+ * Raw heart: 3 nutrition, 0.2 saturation modifier, meat that the extra builder call lets be eaten
+ * even when full.
  */
 public class HylonomusheartItem extends Item {
 	public HylonomusheartItem() {

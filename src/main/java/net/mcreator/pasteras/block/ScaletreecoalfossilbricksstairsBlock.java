@@ -1,0 +1,20 @@
+package net.mcreator.pasteras.block;
+
+import java.util.List;
+
+import net.mcreator.pasteras.init.PastErasModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class ScaletreecoalfossilbricksstairsBlock extends StairBlock {
+	public ScaletreecoalfossilbricksstairsBlock() {
+		super(() -> PastErasModBlocks.SCALETREECOALFOSSILBRICKS.get().m_49966_(), ScaletreecoalfossilbricksBlock.properties());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return ScaletreecoalfossilbricksBlock.dropsItself(this, super.m_7381_(state, builder));
+	}
+}

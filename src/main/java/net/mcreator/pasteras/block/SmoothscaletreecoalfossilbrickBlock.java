@@ -1,0 +1,4 @@
+package net.mcreator.pasteras.block;
+
+public class SmoothscaletreecoalfossilbrickBlock extends ScaletreecoalfossilbricksBlock {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.Heightmap;
+public record HeightmapPlacement(Heightmap.Types heightmap) {}

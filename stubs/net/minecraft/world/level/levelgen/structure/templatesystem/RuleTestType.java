@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import com.mojang.serialization.Codec;
+public interface RuleTestType<P extends RuleTest> { Codec<P> codec(); }
