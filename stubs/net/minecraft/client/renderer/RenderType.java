@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(String name) {
-	private static final RenderType CUTOUT = new RenderType("cutout");
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -4,6 +4,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public record OreConfiguration(RuleTest target, BlockState state, int size) {
-	// Nothing is serialised here, so no codec is needed.
+	// No codecs: nothing is serialised here.
 	public static final Codec<OreConfiguration> f_67837_ = null;
 }
