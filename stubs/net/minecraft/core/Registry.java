@@ -8,5 +8,5 @@ public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
-	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public T getValue(ResourceLocation id) { return m_7745_(id); }
 }
