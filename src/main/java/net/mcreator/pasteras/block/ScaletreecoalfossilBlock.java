@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -37,7 +36,7 @@ public class ScaletreecoalfossilBlock extends Block {
         super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56742_).m_60913_(1.4F, 11.5F).m_60999_());
         // Default state is vertical (Y axis) so states created without placement context stand
         // upright.
-        this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -89,6 +88,6 @@ public class ScaletreecoalfossilBlock extends Block {
         // only when it yields nothing.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) PastErasModItems.SCALETREECOALFOSSILCHUNK.get(), 2));
+        return Collections.singletonList(new ItemStack(PastErasModItems.SCALETREECOALFOSSILCHUNK.get(), 2));
     }
 }

@@ -95,13 +95,13 @@ public class HylonomusEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Bee.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Spider.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CaveSpider.class, true, true));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 0.7, Ingredient.m_43929_(new ItemLike[]{Items.f_42591_}), true));
 		// Avoidance is lowest priority and starts within 2 blocks, at speed 0.7 walking and 0.9
 		// sprinting.
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<Player>(this, Player.class, (float) 2, 0.7, 0.9));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal<ServerPlayer>(this, ServerPlayer.class, (float) 2, 0.7, 0.9));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<Player>(this, Player.class, 2, 0.7, 0.9));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<ServerPlayer>(this, ServerPlayer.class, 2, 0.7, 0.9));
 	}
 
 
@@ -115,17 +115,17 @@ public class HylonomusEntity extends PathfinderMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one heart on death, in addition to the normal loot, regardless of looting
 		// level or killer.
-		this.m_19983_(new ItemStack((ItemLike) PastErasModItems.HYLONOMUSHEART.get()));
+		this.m_19983_(new ItemStack(PastErasModItems.HYLONOMUSHEART.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
