@@ -29,7 +29,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -97,7 +96,7 @@ public class HylonomusEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CaveSpider.class, true, true));
 		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 0.7, Ingredient.m_43929_(new ItemLike[]{Items.f_42591_}), true));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 0.7, Ingredient.m_43929_(Items.f_42591_), true));
 		// Avoidance is lowest priority and starts within 2 blocks, at speed 0.7 walking and 0.9
 		// sprinting.
 		this.f_21345_.m_25352_(8, new AvoidEntityGoal<Player>(this, Player.class, 2, 0.7, 0.9));
