@@ -66,8 +66,7 @@ public class ScaletreecoalfossilBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Axis of the clicked face, so placing against a wall lays the block horizontally.
-        Direction.Axis axis = context.m_43719_().m_122434_();
-        return this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override

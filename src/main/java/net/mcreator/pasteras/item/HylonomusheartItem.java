@@ -24,10 +24,6 @@ public class HylonomusheartItem extends Item {
 		// Consuming runs first so the stack is shrunk and food applied before the procedure's
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure gets only the entity; the position read above is not passed along.
 		HylonomusheartFoodEatenProcedure.execute(entity);
 		return retval;
 	}
