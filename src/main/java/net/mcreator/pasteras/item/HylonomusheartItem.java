@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class HylonomusheartItem extends Item {
 	public HylonomusheartItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
